@@ -58,7 +58,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         Intent intent = getIntent();
         // The key must match exactly the one used by whoever starts this activity; otherwise the
         // extra reads as null.
-        String message = intent.getStringExtra("cy.ac.cy.cchara33.ucy_map.MESSAGE");
+        String message = intent.getStringExtra(MainActivity.EXTRA_MESSAGE);
         // Case labels are matched exactly and are case-sensitive, so the sender must use the same
         // spelling ("supermarket" but "Restaurant"). A value matching no case leaves only the UCY
         // marker. A null value makes a String switch throw NullPointerException.
