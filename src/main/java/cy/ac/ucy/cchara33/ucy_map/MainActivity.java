@@ -32,43 +32,37 @@ public class MainActivity extends AppCompatActivity {
      */
     public void supermarket(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "supermarket";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "supermarket");
         startActivity(intent);
 
     }
     public void bakery(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "bakery";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "bakery");
         startActivity(intent);
 
     }
     public void bar(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "bar";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "bar");
         startActivity(intent);
 
     }
     public void caffe(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "caffe";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "caffe");
         startActivity(intent);
 
     }
     public void pharmacy(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "pharmacy";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "pharmacy");
         startActivity(intent);
 
     }
     public void bookshop(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "bookshop";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "bookshop");
         startActivity(intent);
 
     }
@@ -77,57 +71,49 @@ public class MainActivity extends AppCompatActivity {
         // Keywords go out exactly as written. Case and underscores differ between handlers, such
         // as "Technology_Shops" here and "bar" above, so a receiver that compares them exactly
         // sees these strings.
-        String Keyword = "Technology_Shops";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "Technology_Shops");
         startActivity(intent);
 
     }
     public void gym(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "gym";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "gym");
         startActivity(intent);
 
     }
     public void park(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "park";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "park");
         startActivity(intent);
 
     }
     public void Restaurant(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "Restaurant";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "Restaurant");
         startActivity(intent);
 
     }
     public void Gas(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "Gas_Station";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "Gas_Station");
         startActivity(intent);
 
     }
     public void Church(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "Church";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "Church");
         startActivity(intent);
 
     }
     public void Kiosk(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "Kiosk";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "Kiosk");
         startActivity(intent);
 
     }
     public void Bank(View view){
         Intent intent = new Intent(this, MapsActivity.class);
-        String Keyword = "Bank";
-        intent.putExtra(EXTRA_MESSAGE, Keyword);
+        intent.putExtra(EXTRA_MESSAGE, "Bank");
         startActivity(intent);
 
     }
